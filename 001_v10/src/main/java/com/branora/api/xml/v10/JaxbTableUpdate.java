@@ -1,0 +1,56 @@
+package com.branora.api.xml.v10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TableUpdate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TableUpdate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="table" type="{}Table" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableUpdate", propOrder = { "table" })
+public class JaxbTableUpdate {
+
+    // Without @XmlRootElement, this type needs a JAXBElement wrapper to be marshalled by itself.
+    // table is optional: it is null when absent and left out when null.
+    protected JaxbTable table;
+
+    /**
+     * Gets the value of the table property.
+     * 
+     * @return
+     *     possible object is {@link JaxbTable }
+     *     
+     */
+    public JaxbTable getTable() {
+        return table;
+    }
+
+    /**
+     * Sets the value of the table property.
+     * 
+     * @param value
+     *     allowed object is {@link JaxbTable }
+     *     
+     */
+    public void setTable(JaxbTable value) {
+        this.table = value;
+    }
+
+}

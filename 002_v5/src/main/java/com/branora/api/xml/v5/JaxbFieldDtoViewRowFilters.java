@@ -1,0 +1,55 @@
+package com.branora.api.xml.v5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FieldDtoViewRowFilters complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FieldDtoViewRowFilters", propOrder = {
+    "dtoViewRowFilter"
+})
+public class JaxbFieldDtoViewRowFilters {
+
+    // This stays null until first accessed or until unmarshalling meets a dtoViewRowFilter
+    // element; no setter replaces it.
+    protected List<JaxbDtoViewRowFilter> dtoViewRowFilter;
+
+    /**
+     * Gets the value of the dtoViewRowFilter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dtoViewRowFilter property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDtoViewRowFilter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link com.branora.api.xml.v5.JaxbDtoViewRowFilter }
+     * 
+     * 
+     */
+    public List<JaxbDtoViewRowFilter> getDtoViewRowFilter() {
+        // The list is created on first access, so this never returns null; an empty list and an
+        // absent one marshal the same way.
+        if (dtoViewRowFilter == null) {
+            dtoViewRowFilter = new ArrayList<JaxbDtoViewRowFilter>();
+        }
+        return this.dtoViewRowFilter;
+    }
+
+}

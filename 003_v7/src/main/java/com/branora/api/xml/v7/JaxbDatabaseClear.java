@@ -1,0 +1,24 @@
+package com.branora.api.xml.v7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DatabaseClear complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="DatabaseClear">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatabaseClear")
+public class JaxbDatabaseClear {
+
+
+}

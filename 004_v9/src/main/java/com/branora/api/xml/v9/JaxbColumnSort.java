@@ -1,0 +1,64 @@
+package com.branora.api.xml.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Sorts a list of Columns within a Table.
+ *
+ * <p>
+ * Java-Klasse für ColumnSort complex type.
+ *
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="ColumnSort">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idList" type="{}IdList" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ColumnSort", propOrder = {
+    "idList"
+})
+public class JaxbColumnSort
+{
+
+    // Optional in the schema, so this is null when the element is absent. The ids inside keep the
+    // order of the document.
+    protected JaxbIdList idList;
+
+    /**
+     * Ruft den Wert der idList-Eigenschaft ab.
+     *
+     * @return possible object is {@link JaxbIdList }
+     *
+     */
+    public JaxbIdList getIdList()
+    {
+        return idList;
+    }
+
+    /**
+     * Legt den Wert der idList-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link JaxbIdList }
+     *
+     */
+    public void setIdList(JaxbIdList value)
+    {
+        this.idList = value;
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.branora.api.xml.v9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A complex type that describes a conditional background color with pre-defined
+ * translatable conditions.
+ *
+ * <p>
+ * Java-Klasse für ConditionalBackgroundColor complex type.
+ *
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="ConditionalBackgroundColor">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="conditionType" type="{}ConditionType"/>
+ *         &lt;element name="condition" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="backgroundColor" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionalBackgroundColor", propOrder = {
+    "conditionType",
+    "condition",
+    "backgroundColor"
+})
+public class JaxbConditionalBackgroundColor
+{
+
+    // Required by the schema. It decides how the condition text is compared, and the field is null
+    // until set.
+    @XmlElement(required = true)
+    protected JaxbConditionType conditionType;
+    // Held as plain text whatever the condition type is. Any parsing into numbers, dates or
+    // patterns happens outside this class.
+    @XmlElement(required = true)
+    protected String condition;
+    // Required by the schema. The colour is stored as given, with no format check here.
+    @XmlElement(required = true)
+    protected String backgroundColor;
+
+    /**
+     * Ruft den Wert der conditionType-Eigenschaft ab.
+     *
+     * @return possible object is {@link JaxbConditionType }
+     *
+     */
+    public JaxbConditionType getConditionType()
+    {
+        return conditionType;
+    }
+
+    /**
+     * Legt den Wert der conditionType-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link JaxbConditionType }
+     *
+     */
+    public void setConditionType(JaxbConditionType value)
+    {
+        this.conditionType = value;
+    }
+
+    /**
+     * Ruft den Wert der condition-Eigenschaft ab.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCondition()
+    {
+        return condition;
+    }
+
+    /**
+     * Legt den Wert der condition-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCondition(String value)
+    {
+        this.condition = value;
+    }
+
+    /**
+     * Ruft den Wert der backgroundColor-Eigenschaft ab.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getBackgroundColor()
+    {
+        return backgroundColor;
+    }
+
+    /**
+     * Legt den Wert der backgroundColor-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setBackgroundColor(String value)
+    {
+        this.backgroundColor = value;
+    }
+
+}
