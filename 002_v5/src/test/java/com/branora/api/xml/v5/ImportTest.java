@@ -1,0 +1,42 @@
+package com.branora.api.xml.v5;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.jupiter.api.Test;
+
+class ImportTest {
+
+    @Test
+    void importIsReadAndWrittenBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("com.branora.api.xml.v5");
+        String document = new String(getClass().getResourceAsStream("import.xml").readAllBytes(), StandardCharsets.UTF_8);
+
+        Import imported = (Import) context.createUnmarshaller().unmarshal(new StringReader(document));
+        List<Object> commands = imported.getDatabaseCreateOrDatabaseRemoveOrDatabaseClear();
+        assertEquals(List.of(JaxbDatabaseCreate.class, JaxbTableAdd.class, JaxbColumnAdd.class, JaxbRowAdd.class,
+                JaxbRowAdd.class, JaxbViewAdd.class, JaxbColumnSort.class),
+                commands.stream().map(Object::getClass).collect(Collectors.toList()));
+        assertEquals("Customers", ((JaxbTableAdd) commands.get(1)).getDtoTable().getName());
+        JaxbDtoColumn column = ((JaxbColumnAdd) commands.get(2)).getDtoColumn();
+        assertEquals(JaxbColumnType.SINGLE_CHOICE, column.getType());
+        assertEquals(List.of("new", "active"), column.getChoices().getChoice());
+        assertEquals(JaxbConditionType.NOT_EQUAL, column.getValidations().getDtoValidationCondition().get(0).getConditionType());
+        assertEquals("#ffee00", column.getConditionalBackgroundColors().getDtoConditionalBackgroundColor().get(0).getBackgroundColor());
+        assertEquals(List.of("Bob", "active"), ((JaxbRowAdd) commands.get(4)).getDtoRow().getCells().getCell());
+        JaxbDtoView view = ((JaxbViewAdd) commands.get(5)).getDtoView();
+        assertEquals("new", view.getColumnFilters().getDtoViewColumnFilter().get(0).getRowFilters().getDtoViewRowFilter().get(0).getCondition());
+        assertEquals(List.of("c2"), ((JaxbColumnSort) commands.get(6)).getDtoIdList().getIds().getId());
+
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(imported, written);
+        assertEquals(document.replaceAll(">\\s+<", "><").trim(), written.toString());
+    }
+}
