@@ -37,6 +37,9 @@ import org.restlet.resource.ServerResource;
 @ParametersAreNonnullByDefault
 public class FileUploadCsvResource extends ServerResource {
 
+    // Built once, on the first upload: a context is costly to create and safe to share.
+    private static final JAXBContext CONTEXT = createContext();
+
     public FileUploadCsvResource() {
         Set<Method> allowed = new HashSet<Method>();
         allowed.add( Method.POST );
@@ -57,11 +60,19 @@ public class FileUploadCsvResource extends ServerResource {
         try {
             String namespace = JaxbFileUploadCsv.class.getPackage().getAnnotation( XmlSchema.class ).namespace();
             StringWriter xml = new StringWriter();
-            JAXBContext.newInstance( JaxbFileUploadCsv.class ).createMarshaller().marshal( new JAXBElement<JaxbFileUploadCsv>(
+            CONTEXT.createMarshaller().marshal( new JAXBElement<JaxbFileUploadCsv>(
                     new QName( namespace, "fileUploadCsv" ), JaxbFileUploadCsv.class, answer ), xml );
             return new StringRepresentation( xml.toString(), MediaType.APPLICATION_XML );
         } catch ( JAXBException e ) {
             throw new ResourceException( e );
+        }
+    }
+
+    private static JAXBContext createContext() {
+        try {
+            return JAXBContext.newInstance( JaxbFileUploadCsv.class );
+        } catch ( JAXBException e ) {
+            throw new IllegalStateException( e );
         }
     }
 
