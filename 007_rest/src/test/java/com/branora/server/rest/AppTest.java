@@ -89,6 +89,7 @@ class AppTest {
         assertTrue(script.contains("'branora::CONFIG_EDITION', '\"FREE\"'"));
         assertTrue(script.contains("'branora::CONFIG_CLIENT_URL', '\"http://branora.test:" + port + "/app\"'"));
         assertTrue(script.contains("'branora::CONFIG_SERVER_PORT', '\"" + port + "\"'"));
+        assertTrue(script.contains("'branora::CONFIG_SERVER_SAAS', '\"false\"'"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class ClientConfigRes extends ServerResource {
         content.append("localStorage.setItem('branora::CONFIG_SERVER_SCHEME', '\""+protocol+"\"');");
         content.append("localStorage.setItem('branora::CONFIG_SERVER_HOST', '\""+serverAddress+"\"');");
         content.append("localStorage.setItem('branora::CONFIG_SERVER_PORT', '\""+port+"\"');");
-        content.append("localStorage.setItem('branora::CONFIG_SERVER_SAAS', '\"false\"');");
+        content.append("localStorage.setItem('branora::CONFIG_SERVER_SAAS', '\""+ConfigProperties.INSTANCE.isSaas()+"\"');");
 
         StringRepresentation sr = new StringRepresentation( content );
         sr.setMediaType(MediaType.TEXT_JAVASCRIPT);
