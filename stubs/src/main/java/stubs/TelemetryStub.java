@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +75,8 @@ public class TelemetryStub {
         }
         received.add(query);
         System.out.println("telemetry " + exchange.getRequestMethod() + " " + query);
-        int status = "GET".equals(exchange.getRequestMethod()) && wellFormed(query) ? 200 : 400;
+        int status = "GET".equals(exchange.getRequestMethod()) && wellFormed(query)
+                ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_BAD_REQUEST;
         exchange.sendResponseHeaders(status, -1);
         exchange.close();
     }

@@ -43,7 +43,7 @@ public class App extends Application {
 
         RestServices.createServices( rt );
 
-        Redirector redirector = new Redirector( getContext(), getRedirectTarget(), 4 );
+        Redirector redirector = new Redirector( getContext(), getRedirectTarget(), Redirector.MODE_CLIENT_TEMPORARY );
         rt.attach( "/", redirector );
 
         rt.attach("/app", BranoraMainRes.class );

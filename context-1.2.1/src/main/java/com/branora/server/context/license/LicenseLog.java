@@ -67,7 +67,7 @@ public class LicenseLog {
             con.setConnectTimeout(2000);
             con.setReadTimeout(2000);
             final int responseCode = con.getResponseCode();
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return false;
             }
         } catch (final UnsupportedEncodingException e) {

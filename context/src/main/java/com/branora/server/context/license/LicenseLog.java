@@ -69,7 +69,7 @@ public class LicenseLog {
 
 			int responseCode = con.getResponseCode();
 			
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				return true; // success
 			} else {
 				return false; 

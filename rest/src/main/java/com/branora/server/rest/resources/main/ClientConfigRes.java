@@ -1,6 +1,7 @@
 package com.branora.server.rest.resources.main;
 
 import com.branora.server.context.config.ConfigProperties;
+import com.branora.server.context.config.VersionNumbersSingleton;
 import com.branora.server.context.license.LicenseProperties;
 
 import java.util.HashSet;
@@ -51,7 +52,7 @@ public class ClientConfigRes extends ServerResource {
 
 
         final StringBuffer content = new StringBuffer();
-        content.append("localStorage.setItem('branora::CONFIG_VERSION', '\""+ "1.2.2.0" +"\"');");
+        content.append("localStorage.setItem('branora::CONFIG_VERSION', '\""+ VersionNumbersSingleton.INSTANCE.applicationVersion +"\"');");
         content.append("localStorage.setItem('branora::CONFIG_EDITION', '\""+ LicenseProperties.INSTANCE.getEdition().name()+"\"');");
         content.append("localStorage.setItem('branora::CONFIG_CLIENT_URL', '\""+clientUrl+"\"');");
 
