@@ -66,8 +66,7 @@ public class App extends Application {
         authorizer.setNext( rt );
 
         CorsFilter corsFilter = new CorsFilter( getContext(), rt );
-        final HashSet<String> listOfOrigins = new HashSet<String>(Arrays.asList("*"));
-        corsFilter.setAllowedOrigins(listOfOrigins);
+        corsFilter.setAllowedOrigins(new HashSet<String>(Arrays.asList("*")));
         corsFilter.setAllowingAllRequestedHeaders(true);
 
         corsFilter.setNext( authorizer );
@@ -76,7 +75,6 @@ public class App extends Application {
     }
 
     private static String getRedirectTarget() {
-        String target = "/app";
-        return target;
+        return "/app";
     }
 }

@@ -60,14 +60,12 @@ public class LicenseLog {
                 "&action=beat" +
                 "&label=" + lid +
                 "&value=" + URLEncoder.encode(values.toString(), StandardCharsets.UTF_8.name());
-            final URL obj = new URL(url);
-            con = (HttpURLConnection) obj.openConnection();
+            con = (HttpURLConnection) new URL(url).openConnection();
             con.setRequestMethod("GET");
             // Two-second limits keep a slow endpoint from blocking the caller for long.
             con.setConnectTimeout(2000);
             con.setReadTimeout(2000);
-            final int responseCode = con.getResponseCode();
-            if (responseCode != HttpURLConnection.HTTP_OK) {
+            if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return false;
             }
         } catch (final UnsupportedEncodingException e) {

@@ -59,17 +59,14 @@ public class LicenseLog {
 					+ "&label=" + lid // label
 					+ "&value=" + URLEncoder.encode(values.toString(), StandardCharsets.UTF_8.name());
 
-			URL obj = new URL(url);
-			HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+			HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
 
 			con.setRequestMethod("GET");
 			// Two-second connect and read limits keep a slow endpoint from stalling the caller.
 			con.setConnectTimeout(2000);
 			con.setReadTimeout(2000);
 
-			int responseCode = con.getResponseCode();
-			
-			if (responseCode == HttpURLConnection.HTTP_OK) {
+			if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				return true; // success
 			} else {
 				return false; 
